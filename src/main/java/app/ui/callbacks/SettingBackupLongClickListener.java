@@ -1,0 +1,46 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.lvdoui6.android.tv.db.AppDatabase;
+import com.lvdoui6.android.tv.ui.activity.SettingActivity;
+
+import dialog.ConfigDialog;
+import prefs.Prefs;
+
+/**
+ * mode 0 opens an editable config dialog of type 1. Any other value flips the automatic backup
+ * preference.
+ */
+public final class SettingBackupLongClickListener implements View.OnLongClickListener {
+    private final int mode;
+    private final SettingActivity activity;
+
+    public SettingBackupLongClickListener(SettingActivity settingActivity, int i) {
+        this.mode = i;
+        this.activity = settingActivity;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        switch (mode) {
+            case 0:
+                SettingActivity settingActivity1 = this.activity;
+                ConfigDialog dialog = new ConfigDialog(settingActivity1);
+                // The activity and the dialog get the same type, 1, before show().
+                settingActivity1.configType = 1;
+                dialog.type = 1;
+                dialog.edit = true;
+                dialog.show();
+                // true consumes the long press so no click follows.
+                return true;
+            default:
+                SettingActivity settingActivity2 = this.activity;
+                // Toggles automatic backup and refreshes its label
+                Prefs.put("backup_auto", !com.bumptech.glide.e_2.C0());
+                settingActivity2.binding.backupText.setText(AppDatabase.getBackupText());
+                // The toggle path also consumes the press, whatever the new state is.
+                return true;
+        }
+    }
+}

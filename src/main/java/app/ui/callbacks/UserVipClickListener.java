@@ -1,0 +1,54 @@
+package app.ui.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lvdoui6.android.tv.App;
+import com.lvdoui6.android.tv.ui.activity.SettingNavActivity;
+import com.lvdoui6.android.tv.ui.activity.UserActivity;
+import com.lvdoui6.android.tv.ui.activity.WebActivity;
+
+import actions.TaskRunnable;
+import user.ApiUrl;
+import user.UserStore;
+import utils.Notify;
+
+public final class UserVipClickListener implements View.OnClickListener {
+    private final int mode;
+    private final UserActivity activity;
+
+    public UserVipClickListener(UserActivity userActivity, int i) {
+        this.mode = i;
+        this.activity = userActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                UserActivity activity1 = activity;
+                if (!UserStore.isLoggedIn()) {
+                    Notify.show("请先登录");
+                    activity1.showLogin();
+                    return;
+                } else {
+                    // 88888888 marks a permanent membership
+                    if (activity1.userData.getVipendtime() == 88888888) {
+                        Notify.show("您已是永久会员");
+                        return;
+                    }
+                    Notify.progress(activity1);
+                    App.execute(new TaskRunnable(activity1, 25));
+                    return;
+                }
+            case 1:
+                UserActivity activity2 = activity;
+                activity2.startActivity(new Intent(activity2, SettingNavActivity.class));
+                return;
+            default:
+                UserActivity activity3 = activity;
+                WebActivity.start(activity3, ApiUrl.get("uploads/tvbox/web/payproblem.html"));
+                return;
+        }
+    }
+}
