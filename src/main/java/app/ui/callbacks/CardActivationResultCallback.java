@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CardActivationResultCallback extends com.bumptech.glide.f_2 {
-    private final CardActivationActivity activity;
+    public final CardActivationActivity activity;
 
     public CardActivationResultCallback(CardActivationActivity cardActivationActivity) {
         this.activity = cardActivationActivity;

@@ -1,0 +1,6 @@
+package net;
+
+public class HttpResult<T> {
+    public T body;
+    public Throwable error;
+}
