@@ -64,9 +64,9 @@ public final class ApiServer {
             case "api/user/login":
                 // A new name registers with its password.
                 if (!passwords.computeIfAbsent(name, n -> params.get("password")).equals(params.get("password"))) return reply(0, "密码错误", null);
-                String token = java.util.UUID.nameUUIDFromBytes(name.getBytes(UTF_8)).toString();
+                String token = "token-" + name;
                 users.putIfAbsent(token, new JSONObject().put("token", token).put("username", name).put("vipendtime", 0));
-                return reply(1, "登录成功", users.get(token));
+                return reply(1, "ok", users.get(token));
             case "api/user/info":
                 return user == null ? reply(0, "登录已失效", null) : reply(1, "ok", user);
             case "api/user/activate":
@@ -75,7 +75,7 @@ public final class ApiServer {
                 return user == null || !paid.remove(user.getString("username")) ? reply(0, "未支付", null) : reply(1, "开通成功", extend(user));
             case "api/rank/submit":
                 ranks.add(params);
-                return reply(1, "提交成功", null);
+                return reply(1, "ok", null);
             case "api/app/config":
                 return new JSONObject(new String(read("config.json"), UTF_8));
             case "vod":

@@ -9,7 +9,6 @@ import net.HttpResult;
 public final class Http {
     private static final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
 
-    // A POST of the form when there is one, else a GET.
     private static HttpResult<String> call(String url, Map<String, String> form) {
         HttpResult<String> result = new HttpResult<>();
         try {

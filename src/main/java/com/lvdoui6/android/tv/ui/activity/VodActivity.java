@@ -20,7 +20,6 @@ public class VodActivity extends android.app.Activity {
         });
     }
 
-    // GETs a vod list of the site and hands it on.
     static void load(String url, java.util.function.Consumer<org.json.JSONArray> show) {
         http.Http.post(url, null, new com.bumptech.glide.f_2() {
             @Override

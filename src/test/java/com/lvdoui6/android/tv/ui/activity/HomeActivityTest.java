@@ -2,7 +2,7 @@ package com.lvdoui6.android.tv.ui.activity;
 
 import static org.junit.Assert.*;
 
-// The README's start: launches the home screen against the server stand-in.
+// The README's start.
 public class HomeActivityTest extends ServerTest {
     private HomeActivity launch(String vodPath) throws Exception {
         setConfig(0, vodPath);
@@ -26,7 +26,7 @@ public class HomeActivityTest extends ServerTest {
     }
 
     @org.junit.Test
-    public void unknownTokenClearsUserAndNoVodsShowNoDescription() throws Exception {
+    public void unknownTokenAndNoVods() throws Exception {
         store.Settings.put("user", "{\"data\":{\"token\":\"x\"}}");
         assertEquals("暂无简介", detail(launch("api/app/config")));
         assertFalse(user.UserStore.isLoggedIn());

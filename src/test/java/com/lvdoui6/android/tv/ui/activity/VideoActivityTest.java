@@ -18,7 +18,7 @@ public class VideoActivityTest extends ServerTest {
     }
 
     @org.junit.Test
-    public void spanOpensVodsAndDownFocusesFirstEpisode() throws Exception {
+    public void spanAndDpadDown() throws Exception {
         VideoActivity activity = open("山城", VideoActivity.class);
         android.widget.TextView text = (android.widget.TextView) find(activity, "山城");
         ((android.text.Spanned) text.getText()).getSpans(0, 99, android.text.style.ClickableSpan.class)[1].onClick(text);
@@ -30,7 +30,7 @@ public class VideoActivityTest extends ServerTest {
     }
 
     @org.junit.Test
-    public void video1ShowsArtworkAndSubmitsRank() throws Exception {
+    public void video1ArtworkAndRank() throws Exception {
         prefs.Prefs.put("style", 1);
         prefs.Prefs.put("artwork", 1);
         Video1Activity activity = open("山城", Video1Activity.class);
