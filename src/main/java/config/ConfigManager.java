@@ -1,6 +1,6 @@
 package config;
 
-import com.lvdoui6.android.tv.App;
+import com.bumptech.glide.f_2;
 
 public class ConfigManager {
     public static class Holder {
@@ -12,19 +12,22 @@ public class ConfigManager {
     }
 
     // A JSON object reply gives h(), anything else d(message).
-    public void load(bean.Config config, com.bumptech.glide.f_2 callback) {
-        App.execute(() -> {
-            String error = null;
-            try {
-                new org.json.JSONObject(http.Http.string(config.getUrl(), null));
-            } catch (Exception e) {
-                error = "配置加载失败: " + e.getMessage();
+    public void load(bean.Config config, f_2 callback) {
+        http.Http.post(config.getUrl(), null, new f_2() {
+            @Override
+            public void i(String body) {
+                try {
+                    new org.json.JSONObject(body);
+                    callback.h();
+                } catch (org.json.JSONException e) {
+                    d(e.getMessage());
+                }
             }
-            String message = error;
-            App.post(() -> {
-                if (message == null) callback.h();
-                else callback.d(message);
-            });
+
+            @Override
+            public void d(String message) {
+                callback.d("配置加载失败: " + message);
+            }
         });
     }
 }
