@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.lvdoui6.android.tv.ui.activity.Video1Activity;
 
-import databinding.ControlBinding;
 import target.ImageTarget;
 
 /**
@@ -19,15 +18,14 @@ public final class ArtworkTarget extends ImageTarget<Drawable> {
     }
 
     @Override // target.ImageTarget
-    public final void onReady(Drawable obj) {
-        Drawable drawable = obj;
+    public final void onReady(Drawable drawable) {
         activity.getMainPlayerView().setDefaultArtwork(drawable);
         activity.getAltPlayerView().setDefaultArtwork(drawable);
         // The control overlay gets the image only when e_2.W() is non-zero and the artwork view is
         // not already visible.
-        if (com.bumptech.glide.e_2.W() != 0 && !activity.isVisible(((ControlBinding) activity.binding.control).artwork)) {
-            ((ControlBinding) activity.binding.control).artwork.setVisibility(View.VISIBLE);
-            ((ControlBinding) activity.binding.control).artwork.setImageDrawable(drawable);
+        if (com.bumptech.glide.e_2.W() != 0 && !activity.isVisible(activity.binding.control.artwork)) {
+            activity.binding.control.artwork.setVisibility(View.VISIBLE);
+            activity.binding.control.artwork.setImageDrawable(drawable);
         }
         // checkArtwork() runs last on both the ready and the failed path, after the views are
         // updated.

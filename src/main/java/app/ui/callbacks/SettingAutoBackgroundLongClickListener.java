@@ -25,20 +25,18 @@ public final class SettingAutoBackgroundLongClickListener implements View.OnLong
     public final boolean onLongClick(View view) {
         switch (mode) {
             case 0:
-                SettingActivity settingActivity1 = this.activity;
-                ConfigDialog dialog = new ConfigDialog(settingActivity1);
+                ConfigDialog dialog = new ConfigDialog(activity);
                 // The activity and the dialog get the same type, 0, before show().
-                settingActivity1.configType = 0;
+                activity.configType = 0;
                 dialog.type = 0;
                 dialog.edit = true;
                 dialog.show();
                 return true;
             default:
-                SettingActivity settingActivity2 = this.activity;
                 // A missing "app_h" counts as false, so the first long press turns it on.
-                Settings.put("app_h", !Settings.get("app_h", false).booleanValue());
+                Settings.put("app_h", !Settings.get("app_h", false));
                 // The flag is read back after the write, so the notice matches the stored value.
-                Notify.show(Settings.get("app_h", false).booleanValue() ? "已开启自动背景" : "已关闭自动背景");
+                Notify.show(Settings.get("app_h", false) ? "已开启自动背景" : "已关闭自动背景");
                 return true;
         }
     }

@@ -25,20 +25,18 @@ public final class SettingBackupLongClickListener implements View.OnLongClickLis
     public final boolean onLongClick(View view) {
         switch (mode) {
             case 0:
-                SettingActivity settingActivity1 = this.activity;
-                ConfigDialog dialog = new ConfigDialog(settingActivity1);
+                ConfigDialog dialog = new ConfigDialog(activity);
                 // The activity and the dialog get the same type, 1, before show().
-                settingActivity1.configType = 1;
+                activity.configType = 1;
                 dialog.type = 1;
                 dialog.edit = true;
                 dialog.show();
                 // true consumes the long press so no click follows.
                 return true;
             default:
-                SettingActivity settingActivity2 = this.activity;
                 // Toggles automatic backup and refreshes its label
                 Prefs.put("backup_auto", !com.bumptech.glide.e_2.C0());
-                settingActivity2.binding.backupText.setText(AppDatabase.getBackupText());
+                activity.binding.backupText.setText(AppDatabase.getBackupText());
                 // The toggle path also consumes the press, whatever the new state is.
                 return true;
         }

@@ -25,11 +25,10 @@ public final class SettingLongClickListener implements View.OnLongClickListener 
     public final boolean onLongClick(View view) {
         switch (type) {
             case 0:
-                SettingActivity settingActivity1 = activity;
-                ConfigDialog dialog = new ConfigDialog(settingActivity1);
+                ConfigDialog dialog = new ConfigDialog(activity);
                 // The activity and the dialog must agree on the config type, so both are set to 2
                 // before show().
-                settingActivity1.configType = 2;
+                activity.configType = 2;
                 dialog.type = 2;
                 dialog.edit = true;
                 dialog.show();
@@ -37,15 +36,13 @@ public final class SettingLongClickListener implements View.OnLongClickListener 
                 // fire.
                 return true;
             case 1:
-                SettingActivity settingActivity2 = activity;
                 AppManager manager = AppManager.Holder.INSTANCE;
                 // reset() comes before start() so the manager starts again from a cleared state.
                 manager.reset();
-                manager.start(settingActivity2);
+                manager.start(activity);
                 return true;
             default:
-                SettingActivity settingActivity3 = activity;
-                Tasks.run(new SettingActionTask(settingActivity3));
+                Tasks.run(new SettingActionTask(activity));
                 return true;
         }
     }

@@ -15,7 +15,6 @@ public final class SettingRefreshCallback extends com.bumptech.glide.f_2 {
     public final void h() {
         // Dismisses the current notice first, then has the activity re-read its config.
         Notify.dismiss();
-        SettingActivity activity1 = activity;
-        activity1.updateConfig();
+        activity.updateConfig();
     }
 }

@@ -19,7 +19,6 @@ public final class SettingResetCallback extends com.bumptech.glide.f_2 {
         // config.
         config.setUrl("");
         config.save();
-        SettingActivity activity1 = activity;
-        activity1.updateConfig();
+        activity.updateConfig();
     }
 }

@@ -21,26 +21,23 @@ public final class ThemeChangeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                ThemeChangeActivity activityTheme0 = this.activity;
                 // The field is assigned before updateBackground() so the update sees index 0.
-                activityTheme0.background = 0;
-                activityTheme0.updateBackground();
-                activityTheme0.setDefaultBackground();
+                activity.background = 0;
+                activity.updateBackground();
+                activity.setDefaultBackground();
                 return;
             case 1:
-                ThemeChangeActivity activityTheme1 = this.activity;
                 // Index 4 is set before updateBackground(), and the custom background is applied
                 // after that update.
-                activityTheme1.background = 4;
-                activityTheme1.updateBackground();
-                activityTheme1.setCustomBackground();
+                activity.background = 4;
+                activity.updateBackground();
+                activity.setCustomBackground();
                 return;
             default:
-                ThemeChangeActivity activityTheme2 = this.activity;
                 // Only the style changes here; the background index is left as it was.
-                activityTheme2.style = 1;
-                activityTheme2.updateStyle();
-                activityTheme2.applyStyle();
+                activity.style = 1;
+                activity.updateStyle();
+                activity.applyStyle();
                 return;
         }
     }

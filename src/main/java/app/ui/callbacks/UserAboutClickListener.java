@@ -31,21 +31,17 @@ public final class UserAboutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                UserActivity activityUser0 = this.activity;
                 AppManager manager = AppManager.Holder.INSTANCE;
                 manager.reset();
-                manager.start(activityUser0);
+                manager.start(activity);
                 return;
             case 1:
-                UserActivity activityUser1 = this.activity;
-                KeepActivity.start(activityUser1);
+                KeepActivity.start(activity);
                 return;
             case 2:
-                UserActivity activityUser2 = this.activity;
-                WebActivity.start(activityUser2, ApiUrl.get("uploads/tvbox/web/payrule.html"));
+                WebActivity.start(activity, ApiUrl.get("uploads/tvbox/web/payrule.html"));
                 return;
             default:
-                UserActivity activityUser3 = this.activity;
                 // A missing setting defaults to "{}". That value is skipped without parsing and
                 // keeps the fallback text.
                 String noticeText = Settings.get("custom_config", "{}");
@@ -59,8 +55,7 @@ public final class UserAboutClickListener implements View.OnClickListener {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                String finalResult = result;
-                AboutDialog.show(activityUser3, finalResult);
+                AboutDialog.show(activity, result);
                 return;
         }
     }

@@ -28,30 +28,26 @@ public final class UserClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                UserActivity activityUser0 = this.activity;
                 // The login screen opens only when nobody is logged in. Otherwise only a notice is
                 // shown.
                 if (!UserStore.isLoggedIn()) {
-                    activityUser0.showLogin();
+                    activity.showLogin();
                     return;
                 } else {
                     Notify.show("您已登录,长按可退出登录");
                     return;
                 }
             case 1:
-                UserActivity activityUser1 = this.activity;
-                HistoryActivity.start(activityUser1);
+                HistoryActivity.start(activity);
                 return;
             case 2:
-                UserActivity activityUser2 = this.activity;
-                WebActivity.start(activityUser2, ApiUrl.get("uploads/tvbox/web/paytutorial.html"));
+                WebActivity.start(activity, ApiUrl.get("uploads/tvbox/web/paytutorial.html"));
                 return;
             default:
-                UserActivity activityUser3 = this.activity;
                 // The list's current position is read first so the dialog's adapter starts on the
                 // same entry.
-                int dl = activityUser3.binding.list.getPosition();
-                PositionDialog dialog = new PositionDialog(activityUser3);
+                int dl = activity.binding.list.getPosition();
+                PositionDialog dialog = new PositionDialog(activity);
                 dialog.adapter.position = dl;
                 dialog.show();
                 return;

@@ -26,28 +26,25 @@ public final class UserVipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                UserActivity activity1 = activity;
                 if (!UserStore.isLoggedIn()) {
                     Notify.show("请先登录");
-                    activity1.showLogin();
+                    activity.showLogin();
                     return;
                 } else {
                     // 88888888 marks a permanent membership
-                    if (activity1.userData.getVipendtime() == 88888888) {
+                    if (activity.userData.getVipendtime() == 88888888) {
                         Notify.show("您已是永久会员");
                         return;
                     }
-                    Notify.progress(activity1);
-                    App.execute(new TaskRunnable(activity1, 25));
+                    Notify.progress(activity);
+                    App.execute(new TaskRunnable(activity, 25));
                     return;
                 }
             case 1:
-                UserActivity activity2 = activity;
-                activity2.startActivity(new Intent(activity2, SettingNavActivity.class));
+                activity.startActivity(new Intent(activity, SettingNavActivity.class));
                 return;
             default:
-                UserActivity activity3 = activity;
-                WebActivity.start(activity3, ApiUrl.get("uploads/tvbox/web/payproblem.html"));
+                WebActivity.start(activity, ApiUrl.get("uploads/tvbox/web/payproblem.html"));
                 return;
         }
     }
