@@ -1,6 +1,6 @@
 package config;
 
-import com.bumptech.glide.f_2;
+import http.Callback;
 
 public class ConfigManager {
     public static class Holder {
@@ -11,22 +11,22 @@ public class ConfigManager {
         return bean.Config.find(0);
     }
 
-    // A JSON object reply gives h(), anything else d(message).
-    public void load(bean.Config config, f_2 callback) {
-        http.Http.post(config.getUrl(), null, new f_2() {
+    // A JSON object reply gives success(), anything else error(message).
+    public void load(bean.Config config, Callback callback) {
+        http.Http.post(config.getUrl(), null, new Callback() {
             @Override
-            public void i(String body) {
+            public void success(String body) {
                 try {
                     new org.json.JSONObject(body);
-                    callback.h();
+                    callback.success();
                 } catch (org.json.JSONException e) {
-                    d(e.getMessage());
+                    error(e.getMessage());
                 }
             }
 
             @Override
-            public void d(String message) {
-                callback.d("配置加载失败: " + message);
+            public void error(String message) {
+                callback.error("配置加载失败: " + message);
             }
         });
     }

@@ -48,12 +48,12 @@ public final class Http {
         });
     }
 
-    public static void post(String url, Map<String, String> form, com.bumptech.glide.f_2 callback) {
+    public static void post(String url, Map<String, String> form, Callback callback) {
         App.execute(() -> {
             HttpResult<String> result = call(url, form);
             App.post(() -> {
-                if (result.error == null) callback.i(result.body);
-                else callback.d(result.error.getMessage());
+                if (result.error == null) callback.success(result.body);
+                else callback.error(result.error.getMessage());
             });
         });
     }

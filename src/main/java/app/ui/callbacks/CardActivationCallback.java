@@ -5,20 +5,21 @@ import com.lvdoui6.android.tv.lvdou.bean.AdmUser;
 import com.lvdoui6.android.tv.ui.activity.CardActivationActivity;
 
 import actions.ActivityRunnable;
+import http.Callback;
 import user.UserStore;
 
 /**
  * Stores the user parsed from a card activation reply.
  */
-public final class CardActivationCallback extends com.bumptech.glide.f_2 {
+public final class CardActivationCallback extends Callback {
     private final CardActivationActivity activity;
 
     public CardActivationCallback(CardActivationActivity cardActivationActivity) {
         this.activity = cardActivationActivity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void i(String str) {
+    @Override // http.Callback
+    public final void success(String str) {
         try {
             AdmUser admUser = AdmUser.objectFromData(str);
             // The user is kept only when the reply parses, has code 1 and carries non-null data.
@@ -33,7 +34,7 @@ public final class CardActivationCallback extends com.bumptech.glide.f_2 {
         }
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void d(String str) {
+    @Override // http.Callback
+    public final void error(String str) {
     }
 }

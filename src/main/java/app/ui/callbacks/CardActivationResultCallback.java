@@ -7,21 +7,22 @@ import com.lvdoui6.android.tv.ui.activity.CardActivationActivity;
 
 import actions.TaskRunnable;
 import bean.LoadingAction;
+import http.Callback;
 import loading.HideAction;
 import utils.Notify;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CardActivationResultCallback extends com.bumptech.glide.f_2 {
+public final class CardActivationResultCallback extends Callback {
     public final CardActivationActivity activity;
 
     public CardActivationResultCallback(CardActivationActivity cardActivationActivity) {
         this.activity = cardActivationActivity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void i(String str) {
+    @Override // http.Callback
+    public final void success(String str) {
         // The loading action is posted first, so it runs even when the body is empty or cannot be
         // parsed.
         App.post(LoadingAction.INSTANCE);
@@ -42,8 +43,8 @@ public final class CardActivationResultCallback extends com.bumptech.glide.f_2 {
         }
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void d(String str) {
+    @Override // http.Callback
+    public final void error(String str) {
         App.post(HideAction.INSTANCE);
         Notify.show(str);
     }

@@ -5,6 +5,7 @@ import com.lvdoui6.android.tv.lvdou.bean.AdmUser;
 import com.lvdoui6.android.tv.ui.activity.CardActivationActivity;
 
 import actions.ActivityRunnable;
+import http.Callback;
 import user.UserSession;
 import user.UserStore;
 
@@ -12,15 +13,15 @@ import user.UserStore;
  * Like CardActivationCallback, except that a rejected reply goes through UserSession.update(null,
  * false) rather than storing null directly.
  */
-public final class CardActivationTokenCallback extends com.bumptech.glide.f_2 {
+public final class CardActivationTokenCallback extends Callback {
     private final CardActivationActivity activity;
 
     public CardActivationTokenCallback(CardActivationActivity cardActivationActivity) {
         this.activity = cardActivationActivity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void i(String str) {
+    @Override // http.Callback
+    public final void success(String str) {
         try {
             AdmUser admUser = AdmUser.objectFromData(str);
             // All three conditions must hold: a parsed object, code 1, and non-null data.
@@ -34,7 +35,7 @@ public final class CardActivationTokenCallback extends com.bumptech.glide.f_2 {
         }
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void d(String str) {
+    @Override // http.Callback
+    public final void error(String str) {
     }
 }

@@ -3,21 +3,22 @@ package app.ui.callbacks;
 import com.lvdoui6.android.tv.lvdou.bean.AdmUser;
 import com.lvdoui6.android.tv.ui.activity.HomeActivity;
 
+import http.Callback;
 import user.UserStore;
 
 /**
  * Both methods end with onUserChecked(), so the home screen continues whether or not the user
  * check succeeds.
  */
-public final class HomeLoginCallback extends com.bumptech.glide.f_2 {
+public final class HomeLoginCallback extends Callback {
     private final HomeActivity activity;
 
     public HomeLoginCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void i(String str) {
+    @Override // http.Callback
+    public final void success(String str) {
         AdmUser admUser = AdmUser.objectFromData(str);
         // Any reply that is not code 1 with data is normalised to null before saving, which clears
         // the stored user.
@@ -28,8 +29,8 @@ public final class HomeLoginCallback extends com.bumptech.glide.f_2 {
         activity.onUserChecked();
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void d(String str) {
+    @Override // http.Callback
+    public final void error(String str) {
         activity.onUserChecked();
     }
 }

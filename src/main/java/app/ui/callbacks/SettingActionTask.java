@@ -18,6 +18,6 @@ public final class SettingActionTask implements Runnable {
         if (files != null) {
             for (File file : files) file.delete();
         }
-        com.lvdoui6.android.tv.App.post(() -> new SettingResetCallback(activity).h());
+        com.lvdoui6.android.tv.App.post(() -> new SettingResetCallback(activity).success());
     }
 }

@@ -2,23 +2,24 @@ package app.ui.callbacks;
 
 import com.lvdoui6.android.tv.ui.activity.SettingActivity;
 
+import http.Callback;
 import utils.Notify;
 
-public final class SettingCallback extends com.bumptech.glide.f_2 {
+public final class SettingCallback extends Callback {
     private final SettingActivity activity;
 
     public SettingCallback(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void d(String str) {
+    @Override // http.Callback
+    public final void error(String str) {
         Notify.show(str);
         SettingActivity.updateState(activity);
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void h() {
+    @Override // http.Callback
+    public final void success() {
         SettingActivity.updateState(activity);
     }
 }

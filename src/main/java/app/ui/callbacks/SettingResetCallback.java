@@ -4,16 +4,17 @@ import com.lvdoui6.android.tv.ui.activity.SettingActivity;
 
 import bean.Config;
 import config.ConfigManager;
+import http.Callback;
 
-public final class SettingResetCallback extends com.bumptech.glide.f_2 {
+public final class SettingResetCallback extends Callback {
     private final SettingActivity activity;
 
     public SettingResetCallback(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
-    @Override // com.bumptech.glide.f_2
-    public final void h() {
+    @Override // http.Callback
+    public final void success() {
         Config config = ConfigManager.Holder.INSTANCE.getConfig();
         // The URL is cleared and saved before updateConfig(), so the activity shows the emptied
         // config.

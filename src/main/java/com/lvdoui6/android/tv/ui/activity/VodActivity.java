@@ -21,9 +21,9 @@ public class VodActivity extends android.app.Activity {
     }
 
     static void load(String url, java.util.function.Consumer<org.json.JSONArray> show) {
-        http.Http.post(url, null, new com.bumptech.glide.f_2() {
+        http.Http.post(url, null, new http.Callback() {
             @Override
-            public void i(String body) {
+            public void success(String body) {
                 try {
                     show.accept(new org.json.JSONObject(body).getJSONArray("list"));
                 } catch (org.json.JSONException e) {
