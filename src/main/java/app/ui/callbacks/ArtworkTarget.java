@@ -21,9 +21,9 @@ public final class ArtworkTarget extends ImageTarget<Drawable> {
     public final void onReady(Drawable drawable) {
         activity.getMainPlayerView().setDefaultArtwork(drawable);
         activity.getAltPlayerView().setDefaultArtwork(drawable);
-        // The control overlay gets the image only when e_2.W() is non-zero and the artwork view is
-        // not already visible.
-        if (com.bumptech.glide.e_2.W() != 0 && !activity.isVisible(activity.binding.control.artwork)) {
+        // The control overlay gets the image only when Setting.getArtwork() is non-zero and the artwork
+        // view is not already visible.
+        if (prefs.Setting.getArtwork() != 0 && !activity.isVisible(activity.binding.control.artwork)) {
             activity.binding.control.artwork.setVisibility(View.VISIBLE);
             activity.binding.control.artwork.setImageDrawable(drawable);
         }

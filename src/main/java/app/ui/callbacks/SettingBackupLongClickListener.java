@@ -35,7 +35,7 @@ public final class SettingBackupLongClickListener implements View.OnLongClickLis
                 return true;
             default:
                 // Toggles automatic backup and refreshes its label
-                Prefs.put("backup_auto", !com.bumptech.glide.e_2.C0());
+                Prefs.put("backup_auto", !prefs.Setting.isBackupAuto());
                 activity.binding.backupText.setText(AppDatabase.getBackupText());
                 // The toggle path also consumes the press, whatever the new state is.
                 return true;
