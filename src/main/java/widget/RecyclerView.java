@@ -29,7 +29,7 @@ public class RecyclerView extends android.widget.LinearLayout {
     }
 
     public class LayoutManager {
-        public View v(int position) {
+        public View findViewByPosition(int position) {
             return getChildAt(position);
         }
     }

@@ -46,9 +46,9 @@ public final class UserClickListener implements View.OnClickListener {
             default:
                 // The list's current position is read first so the dialog's adapter starts on the
                 // same entry.
-                int dl = activity.binding.list.getPosition();
+                int position = activity.binding.list.getPosition();
                 PositionDialog dialog = new PositionDialog(activity);
-                dialog.adapter.position = dl;
+                dialog.adapter.position = position;
                 dialog.show();
                 return;
         }

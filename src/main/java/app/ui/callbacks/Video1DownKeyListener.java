@@ -23,7 +23,7 @@ public class Video1DownKeyListener implements View.OnKeyListener {
         // 只处理向下方向键
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event.getAction() == KeyEvent.ACTION_DOWN) {
             // 获取目标View并直接调用requestFocus
-            View targetView = activity.getRecyclerView().getLayoutManager().v(index - 1);
+            View targetView = activity.getRecyclerView().getLayoutManager().findViewByPosition(index - 1);
             if (targetView != null) {
                 targetView.requestFocus();
             }

@@ -21,10 +21,10 @@ public final class VideoDownKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && event.getAction() == KeyEvent.ACTION_DOWN) {
-            final View v2 = activity.getRecyclerView().getLayoutManager().v(index - 1);
+            final View targetView = activity.getRecyclerView().getLayoutManager().findViewByPosition(index - 1);
             // When no view is returned, focus stays where it is.
-            if (v2 != null) {
-                v2.requestFocus();
+            if (targetView != null) {
+                targetView.requestFocus();
             }
         }
         // Always false: the key is never consumed, so the default key handling still runs.
