@@ -16,8 +16,8 @@ public final class SettingAutoBackgroundLongClickListener implements View.OnLong
     private final int mode;
     private final SettingActivity activity;
 
-    public SettingAutoBackgroundLongClickListener(SettingActivity settingActivity, int i) {
-        this.mode = i;
+    public SettingAutoBackgroundLongClickListener(SettingActivity settingActivity, int mode) {
+        this.mode = mode;
         this.activity = settingActivity;
     }
 

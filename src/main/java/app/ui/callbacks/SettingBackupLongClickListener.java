@@ -16,8 +16,8 @@ public final class SettingBackupLongClickListener implements View.OnLongClickLis
     private final int mode;
     private final SettingActivity activity;
 
-    public SettingBackupLongClickListener(SettingActivity settingActivity, int i) {
-        this.mode = i;
+    public SettingBackupLongClickListener(SettingActivity settingActivity, int mode) {
+        this.mode = mode;
         this.activity = settingActivity;
     }
 

@@ -16,8 +16,8 @@ public final class SettingLongClickListener implements View.OnLongClickListener 
     private final int type;
     private final SettingActivity activity;
 
-    public SettingLongClickListener(SettingActivity settingActivity, int i) {
-        this.type = i;
+    public SettingLongClickListener(SettingActivity settingActivity, int type) {
+        this.type = type;
         this.activity = settingActivity;
     }
 

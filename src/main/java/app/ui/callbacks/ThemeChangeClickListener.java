@@ -12,8 +12,8 @@ public final class ThemeChangeClickListener implements View.OnClickListener {
     private final ThemeChangeActivity activity;
     private final int mode;
 
-    public ThemeChangeClickListener(ThemeChangeActivity themeChangeActivity, int i) {
-        this.mode = i;
+    public ThemeChangeClickListener(ThemeChangeActivity themeChangeActivity, int mode) {
+        this.mode = mode;
         this.activity = themeChangeActivity;
     }
 

@@ -22,8 +22,8 @@ public final class UserAboutClickListener implements View.OnClickListener {
     private final int mode;
     private final UserActivity activity;
 
-    public UserAboutClickListener(UserActivity userActivity, int i) {
-        this.mode = i;
+    public UserAboutClickListener(UserActivity userActivity, int mode) {
+        this.mode = mode;
         this.activity = userActivity;
     }
 

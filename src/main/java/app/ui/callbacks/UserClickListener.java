@@ -19,8 +19,8 @@ public final class UserClickListener implements View.OnClickListener {
     private final int mode;
     private final UserActivity activity;
 
-    public UserClickListener(UserActivity userActivity, int i) {
-        this.mode = i;
+    public UserClickListener(UserActivity userActivity, int mode) {
+        this.mode = mode;
         this.activity = userActivity;
     }
 

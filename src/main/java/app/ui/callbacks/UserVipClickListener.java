@@ -17,8 +17,8 @@ public final class UserVipClickListener implements View.OnClickListener {
     private final int mode;
     private final UserActivity activity;
 
-    public UserVipClickListener(UserActivity userActivity, int i) {
-        this.mode = i;
+    public UserVipClickListener(UserActivity userActivity, int mode) {
+        this.mode = mode;
         this.activity = userActivity;
     }
 
