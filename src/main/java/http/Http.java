@@ -49,12 +49,16 @@ public final class Http {
     }
 
     public static void post(String url, Map<String, String> form, Callback callback) {
-        App.execute(() -> {
-            HttpResult<String> result = call(url, form);
-            App.post(() -> {
-                if (result.error == null) callback.success(result.body);
-                else callback.error(result.error.getMessage());
-            });
+        post(url, form, new TextCallback() {
+            @Override
+            public void onSuccess(HttpResult<String> result) {
+                callback.success(result.body);
+            }
+
+            @Override
+            public void onError(HttpResult<String> result) {
+                callback.error(result.error.getMessage());
+            }
         });
     }
 }
