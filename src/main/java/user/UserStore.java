@@ -22,4 +22,9 @@ public final class UserStore {
         form.put("token", user == null ? "" : user.getData().getToken());
         return form;
     }
+
+    // Asks the server for the stored token's user.
+    public static void check(http.Callback callback) {
+        http.Http.post(ApiUrl.get("api/user/info"), tokenForm(), callback);
+    }
 }

@@ -23,7 +23,7 @@ public class CardActivationActivity extends android.app.Activity {
         list.addView(user);
         setContentView(list);
         showUser();
-        Http.post(ApiUrl.get("api/user/info"), UserStore.tokenForm(), new app.ui.callbacks.CardActivationCallback(this));
+        UserStore.check(new app.ui.callbacks.CardActivationCallback(this));
     }
 
     private void activate() {
@@ -34,7 +34,7 @@ public class CardActivationActivity extends android.app.Activity {
     }
 
     public void refreshUser() {
-        Http.post(ApiUrl.get("api/user/info"), UserStore.tokenForm(), new app.ui.callbacks.CardActivationTokenCallback(this));
+        UserStore.check(new app.ui.callbacks.CardActivationTokenCallback(this));
     }
 
     public void showUser() {

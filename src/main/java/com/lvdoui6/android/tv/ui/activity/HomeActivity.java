@@ -14,7 +14,7 @@ public class HomeActivity extends android.app.Activity {
         setContentView(list);
         getFragmentManager().beginTransaction().add(list.getId(), new fragment.DetailFragment(), "detail").commitNow();
         utils.Checker.check(new app.ui.callbacks.HomeUiCallback(this));
-        http.Http.post(user.ApiUrl.get("api/user/info"), user.UserStore.tokenForm(), new app.ui.callbacks.HomeLoginCallback(this));
+        user.UserStore.check(new app.ui.callbacks.HomeLoginCallback(this));
     }
 
     public void onUserChecked() {

@@ -29,7 +29,7 @@ public class UserActivity extends android.app.Activity {
             return true;
         });
         refreshUser(this);
-        Http.post(ApiUrl.get("api/user/info"), UserStore.tokenForm(), new UserTokenCallback(this));
+        UserStore.check(new UserTokenCallback(this));
     }
 
     public static String vipText(AdmUser.DataBean data) {
